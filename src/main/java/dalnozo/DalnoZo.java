@@ -19,7 +19,7 @@ public class DalnoZo extends JavaPlugin {
     
     public static void log(String logtext)
     {
-    	
+        Logger.getLogger("Minecraft").info(logtext);
     }
     
     @Override

@@ -1,0 +1,6 @@
+package dalnozo;
+
+import org.bukkit.event.Listener;
+
+public class Eggindahboxplayerlistener implements Listener {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Bukkit.
+package org.bukkit.block;
+
+import org.bukkit.entity.EntityType;
+
+public record CreatureSpawner(EntityType getSpawnedType) {
+    public EntityType getCreatureType() {
+        return getSpawnedType;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Bukkit.
+package org.bukkit.event;
+
+public @interface EventHandler {
+    EventPriority priority();
+}

@@ -1,0 +1,6 @@
+// Stand-in for PermissionsEx.
+package ru.tehkode.permissions;
+
+public interface PermissionUser {
+    boolean has(String permission);
+}
