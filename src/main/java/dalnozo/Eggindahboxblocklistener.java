@@ -39,7 +39,6 @@ public class Eggindahboxblocklistener implements Listener {
                         World world = event.getBlock().getWorld();
                         CreatureSpawner spawner = (CreatureSpawner) event.getBlock().getState();
                         spawner.getCreatureType();
-                        short blargh = 0;
                         ItemStack drop = new ItemStack(383, 1, spawner.getSpawnedType().getTypeId());
                         world.dropItem(event.getBlock().getLocation(), drop);
                     }
@@ -47,7 +46,6 @@ public class Eggindahboxblocklistener implements Listener {
                     World world = event.getBlock().getWorld();
                     CreatureSpawner spawner = (CreatureSpawner) event.getBlock().getState();
                     spawner.getCreatureType();
-                    short blargh = 0;
                     ItemStack drop = new ItemStack(383, 1, spawner.getSpawnedType().getTypeId());
                     world.dropItem(event.getBlock().getLocation(), drop);
                 }
