@@ -38,14 +38,12 @@ public class Eggindahboxblocklistener implements Listener {
                     } else {
                         World world = event.getBlock().getWorld();
                         CreatureSpawner spawner = (CreatureSpawner) event.getBlock().getState();
-                        spawner.getCreatureType();
                         ItemStack drop = new ItemStack(383, 1, spawner.getSpawnedType().getTypeId());
                         world.dropItem(event.getBlock().getLocation(), drop);
                     }
                 } else if (!event.isCancelled()) {
                     World world = event.getBlock().getWorld();
                     CreatureSpawner spawner = (CreatureSpawner) event.getBlock().getState();
-                    spawner.getCreatureType();
                     ItemStack drop = new ItemStack(383, 1, spawner.getSpawnedType().getTypeId());
                     world.dropItem(event.getBlock().getLocation(), drop);
                 }

@@ -4,7 +4,4 @@ package org.bukkit.block;
 import org.bukkit.entity.EntityType;
 
 public record CreatureSpawner(EntityType getSpawnedType) {
-    public EntityType getCreatureType() {
-        return getSpawnedType;
-    }
 }
